@@ -1,5 +1,7 @@
 package com.zalnevio.webbase;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.content.Context;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
@@ -28,7 +30,14 @@ public class DeviceBridge {
 
     @JavascriptInterface
     public HashMap getUserAccounts(){
-        return new HashMap();
+        HashMap<String, ArrayList<String>> accounts = new HashMap<>();
+        for (Account account : AccountManager.get(context).getAccounts()) {
+            if (!accounts.containsKey(account.type)) {
+                accounts.put(account.type, new ArrayList<String>());
+            }
+            accounts.get(account.type).add(account.name);
+        }
+        return accounts;
     }
 
 
