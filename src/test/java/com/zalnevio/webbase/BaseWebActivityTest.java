@@ -18,7 +18,7 @@ public class BaseWebActivityTest {
 
     @Test
     public void launchJoinsThePageRouterAndBridges() {
-        BaseWebActivity activity = Robolectric.setupActivity(BaseWebActivity.class);
+        BaseWebActivity activity = Robolectric.buildActivity(BaseWebActivity.class).setup().get();
         WebView webView = activity.findViewById(AppResources.ViewIds.webView);
         ShadowWebView page = shadowOf(webView);
 

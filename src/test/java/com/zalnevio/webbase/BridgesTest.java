@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAccountManager;
 public class BridgesTest {
 
     private Object bridge(String name) {
-        BaseWebActivity activity = Robolectric.setupActivity(BaseWebActivity.class);
+        BaseWebActivity activity = Robolectric.buildActivity(BaseWebActivity.class).setup().get();
         WebView webView = activity.findViewById(AppResources.ViewIds.webView);
         return shadowOf(webView).getJavascriptInterface(name);
     }

@@ -44,7 +44,7 @@ public class NativeRouterTest {
                 DataSource.toDataSource("android.resource://com.zalnevio.webbase/" + AppResources.RawIds.beep),
                 new ShadowMediaPlayer.MediaInfo(150, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
-        activity = Robolectric.setupActivity(BaseWebActivity.class);
+        activity = Robolectric.buildActivity(BaseWebActivity.class).setup().get();
         webView = activity.findViewById(AppResources.ViewIds.webView);
     }
 
