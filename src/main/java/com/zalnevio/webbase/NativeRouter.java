@@ -46,13 +46,13 @@ public class NativeRouter extends WebViewClient {
     }
 
     /**
-     * Resets the old player, then creates a fresh one for each beep, so overlapping calls restart
+     * Releases the old player, then creates a fresh one for each beep, so overlapping calls restart
      * the sound rather than layering it.
      */
     public void playBeep(){
         Log.d("workout", "trying to play some sound");
 
-        player.reset();
+        player.release();
         player = MediaPlayer.create(this.context, beepSoundId);
         player.start();
     }
@@ -188,7 +188,7 @@ public class NativeRouter extends WebViewClient {
                                         String endShareMessage = this.context.getResources().getString(AppResources.StringIds.end_share_message);
 
                                         sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Try out this workout!");
-                                        sharingIntent.putExtra(Intent.EXTRA_TEXT, shareText);
+                                        sharingIntent.putExtra(Intent.EXTRA_TEXT, String.format("%s %s", endShareMessage, this.context.getResources().getString(AppResources.StringIds.playstore)));
                                         this.context.startActivity(Intent.createChooser(sharingIntent, "Share"));
                                         break;
                                     }

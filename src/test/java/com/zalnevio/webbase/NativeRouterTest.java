@@ -67,9 +67,13 @@ public class NativeRouterTest {
     }
 
     @Test
-    public void audioBeepStartsTheBeep() {
+    public void audioBeepStartsTheBeepAndReleasesThePlayerBefore() {
         route("native/audio/beep");
+        MediaPlayer first = players.get(players.size() - 1);
+        assertTrue(first.isPlaying());
 
+        route("native/audio/beep");
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
         assertTrue(players.get(players.size() - 1).isPlaying());
     }
 
@@ -134,14 +138,16 @@ public class NativeRouterTest {
         route("native/social/twitter/follow");
         assertEquals(activity.getString(AppResources.StringIds.twitter_follow), nextStarted().getDataString());
 
-        String shareText = "Try out this workout! " + activity.getString(AppResources.StringIds.playstore);
-        for (String type : new String[] {"share", "endshare"}) {
-            route("native/social/twitter/" + type);
+        String playstore = " " + activity.getString(AppResources.StringIds.playstore);
+        String[][] shares = {{"share", "Try out this workout!"},
+                {"endshare", activity.getString(AppResources.StringIds.end_share_message)}};
+        for (String[] typeAndText : shares) {
+            route("native/social/twitter/" + typeAndText[0]);
             Intent chooser = nextStarted();
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
             Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Intent.ACTION_SEND, share.getAction());
-            assertEquals(shareText, share.getStringExtra(Intent.EXTRA_TEXT));
+            assertEquals(typeAndText[1] + playstore, share.getStringExtra(Intent.EXTRA_TEXT));
         }
     }
 
