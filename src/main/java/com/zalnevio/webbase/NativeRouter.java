@@ -148,11 +148,9 @@ public class NativeRouter extends WebViewClient {
                         }
 
                     } else if (route.equals("social")) {
-                        // This local name hides the field, so the field is used through
-                        // this.context below.
-                        final String context = hash[2];
+                        final String network = hash[2];
                         final String type = hash[3];
-                        switch (context) {
+                        switch (network) {
 
                             case "instagram": {
                                 String follow_instagram = this.context.getResources().getString(AppResources.StringIds.instagram_follow);
