@@ -109,14 +109,14 @@ public class NativeRouter extends WebViewClient {
 
                     } else if (route.startsWith("ad")) {
 
-                        String adText = hash[2];
+                        String adType = hash[2];
 
                         // Rejoins everything after the third part as the redirect path. For the
                         // example above, this gives "a/b". With fewer than four parts, it gives
                         // "".
                         final String path = (hash.length >= 4) ? join(Arrays.copyOfRange(hash, 3, hash.length), '/') : "";
 
-                        if (adText.equals("videointerstitial")) {
+                        if (adType.equals("videointerstitial")) {
                             if (!path.equals("")) {
                                 ((BaseWebActivity) this.context).showAdThen(new BaseWebActivity.AdCallback() {
                                     @Override
@@ -129,7 +129,7 @@ public class NativeRouter extends WebViewClient {
                             } else {
                                 ((BaseWebActivity) this.context).showVideo();
                             }
-                        } else if (adText.equals("interstitial")) {
+                        } else if (adType.equals("interstitial")) {
                             ((BaseWebActivity) this.context).showInterstitial();
                         }
                     } else if (route.startsWith("ext")) {
